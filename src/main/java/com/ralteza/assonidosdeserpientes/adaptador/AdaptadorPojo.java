@@ -25,8 +25,8 @@ public class AdaptadorPojo extends ArrayAdapter<PojoClase>{
         // Each call inflates a fresh row without a parent, and convertView is never read.
         View item = inflater.inflate(R.layout.item_lista, null);
 
-        TextView textoSonido = (TextView)item.findViewById(R.id.texto_sonido);
-        TextView textoCategoria = (TextView)item.findViewById(R.id.texto_categoria);
+        TextView textoSonido = item.findViewById(R.id.texto_sonido);
+        TextView textoCategoria = item.findViewById(R.id.texto_categoria);
 
         // getItem(position) must not be null, or the text lookups throw.
         textoSonido.setText(getItem(position).getSonido());
